@@ -37,8 +37,8 @@ public class GcmApiController extends ApiRequestFactory {
         return d;
     }
 
-    public static String getV(String avior) {
-        return md5("vuapp|" + avior);
+    public static String getV(String value) {
+        return md5("vuapp|" + value);
     }
 
     /**
