@@ -8,7 +8,6 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.Date;
 import java.util.TimeZone;
 
 public class GcmApiController extends ApiRequestFactory {
@@ -22,19 +21,15 @@ public class GcmApiController extends ApiRequestFactory {
 
     // Request timestamp: current GMT+8 time plus one minute
     public static String getD() {
-        Calendar cal;
-        SimpleDateFormat formatter;
         TimeZone timeZone = TimeZone.getTimeZone("GMT+08:00");
-        cal = Calendar.getInstance();
+        Calendar cal = Calendar.getInstance();
         cal.setTimeZone(timeZone);
         cal.add(Calendar.MINUTE, 1);
-        Date time = cal.getTime();
         // The pattern puts a dot between date and time. The formatter needs the zone too, or it
         // would print device-local time.
-        formatter = new SimpleDateFormat("yyyy-MM-dd.HH:mm:ss");
+        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd.HH:mm:ss");
         formatter.setTimeZone(timeZone);
-        String d = formatter.format(time);
-        return d;
+        return formatter.format(cal.getTime());
     }
 
     public static String getV(String value) {
